@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's ItemStack.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+	private final String text;
+
+	public ItemStack(Material type, int amount, short data) {
+		text = amount + " " + type + ":" + data;
+	}
+
+	public String toString() {
+		return text;
+	}
+}
